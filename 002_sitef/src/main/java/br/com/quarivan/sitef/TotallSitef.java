@@ -918,7 +918,7 @@ public class TotallSitef {
     }
 
     public void setIdentificacaoPdvOriginal(String texto) {
-        clisitef.setNumeroDocumentoOriginal(texto);
+        clisitef.setIdentificacaoPdvOriginal(texto);
     }
 
     public String getVersaoCliSiTef() {
