@@ -994,19 +994,19 @@ public class TotallSitef {
         clisitef.setNSUSiTef(texto);
     }
 
-    // Copia para um byte[] do mesmo tamanho apenas as posicoes 1 a length-2
+    // Copia para um byte[] do mesmo tamanho todas as posicoes
     private byte[] ArrayBytes2Array(ArrayByte dados) {
         byte[] resultado = new byte[dados.length()];
-        for (int i = 1; i < dados.length() - 1; i++) {
+        for (int i = 0; i < dados.length(); i++) {
             resultado[i] = dados.get(i);
         }
         return resultado;
     }
 
-    // Copia para um ArrayByte do mesmo tamanho apenas as posicoes 1 a length-2
+    // Copia para um ArrayByte do mesmo tamanho todas as posicoes
     private ArrayByte Array2ArrayBytes(byte[] bytesArray) {
         ArrayByte resultado = new ArrayByte(bytesArray.length);
-        for (int i = 1; i < bytesArray.length - 1; i++) {
+        for (int i = 0; i < bytesArray.length; i++) {
             resultado.set(i, bytesArray[i]);
         }
         return resultado;

@@ -125,14 +125,14 @@ public class TotallSitefTest {
     }
 
     @Test
-    public void trocaDiretaCopiaSoAsPosicoesInternas() {
+    public void trocaDiretaCopiaTodosOsBytes() {
         TotallSitef sitef = configurada();
         short zero = 0;
         assertEquals(4, sitef.enviaRecebeSiTefDireto(zero, zero, zero, arrayByte("ABCD"), zero, zero, zero, "", "127.0.0.1", "4096", "", zero));
-        assertArrayEquals(new byte[] {0, 'B', 'C', 0}, bytes(sitef.getDadosRx()));
+        assertArrayEquals("ABCD".getBytes(), bytes(sitef.getDadosRx()));
         sitef.setDadosTx(arrayByte("WXYZ"));
         assertEquals(4, sitef.enviaRecebeSitServicos());
-        assertArrayEquals(new byte[] {0, 'X', 'Y', 0}, bytes(sitef.getDadosRx()));
+        assertArrayEquals("WXYZ".getBytes(), bytes(sitef.getDadosRx()));
     }
 
     @Test
@@ -140,7 +140,7 @@ public class TotallSitefTest {
         TotallSitef sitef = configurada();
         assertEquals(0, sitef.gravaDadosCriptografados("ARQUIVO", arrayByte("ABCD"), 0, ""));
         assertEquals(0, sitef.obtemDadosCriptografados("ARQUIVO", 0, ""));
-        assertArrayEquals(new byte[] {0, 'B', 'C', 0}, bytes(sitef.getDadosRx()));
+        assertArrayEquals("ABCD".getBytes(), bytes(sitef.getDadosRx()));
     }
 
     @Test
