@@ -166,8 +166,8 @@ public class TotallSitef {
         return clisitef.leTrilhaChipInterativo();
     }
 
-    public int LeTrilhaChipInterativoI(int inteiro) {
-        return clisitef.LeTrilhaChipInterativo(inteiro);
+    public int LeTrilhaChipInterativoI(int tipoTrilha) {
+        return clisitef.LeTrilhaChipInterativo(tipoTrilha);
     }
 
     public int obtemVersao() {
@@ -266,98 +266,98 @@ public class TotallSitef {
         return clisitef.obtemInformacoesPinPad();
     }
 
-    public int configuraIntSiTefInterativo(String texto, String texto1, String texto2) {
-        return clisitef.configuraIntSiTefInterativo(texto, texto1, texto2);
+    public int configuraIntSiTefInterativo(String enderecoIp, String codigoLoja, String numeroTerminal) {
+        return clisitef.configuraIntSiTefInterativo(enderecoIp, codigoLoja, numeroTerminal);
     }
 
-    public int configuraIntSiTefInterativoEx(String texto, String texto1, String texto2, String texto3) {
-        return clisitef.configuraIntSiTefInterativoEx(texto, texto1, texto2, texto3);
+    public int configuraIntSiTefInterativoEx(String enderecoIp, String codigoLoja, String numeroTerminal, String chaveAcesso) {
+        return clisitef.configuraIntSiTefInterativoEx(enderecoIp, codigoLoja, numeroTerminal, chaveAcesso);
     }
 
-    public int iniciaFuncaoSiTefInterativo(int inteiro, String texto, String texto1, String texto2, String texto3, String texto4, String texto5) {
-        return clisitef.iniciaFuncaoSiTefInterativo(inteiro, texto, texto1, texto2, texto3, texto4, texto5);
+    public int iniciaFuncaoSiTefInterativo(int modalidade, String valor, String numeroCupomFiscal, String dataFiscal, String horario, String operador, String parametrosAdicionais) {
+        return clisitef.iniciaFuncaoSiTefInterativo(modalidade, valor, numeroCupomFiscal, dataFiscal, horario, operador, parametrosAdicionais);
     }
 
-    public int iniciaFuncaoAASiTefInterativo(int inteiro, String texto, String texto1, String texto2, String texto3, String texto4, String texto5, String texto6) {
-        return clisitef.iniciaFuncaoAASiTefInterativo(inteiro, texto, texto1, texto2, texto3, texto4, texto5, texto6);
+    public int iniciaFuncaoAASiTefInterativo(int modalidade, String valor, String numeroCupomFiscal, String dataFiscal, String horario, String operador, String parametrosAdicionais, String restricoes) {
+        return clisitef.iniciaFuncaoAASiTefInterativo(modalidade, valor, numeroCupomFiscal, dataFiscal, horario, operador, parametrosAdicionais, restricoes);
     }
 
-    public int finalizaTransacaoSiTefInterativo(short curto, String texto, String texto1, String texto2) {
-        return clisitef.finalizaTransacaoSiTefInterativo(curto, texto, texto1, texto2);
+    public int finalizaTransacaoSiTefInterativo(short confirma, String numeroCupomFiscal, String dataFiscal, String horario) {
+        return clisitef.finalizaTransacaoSiTefInterativo(confirma, numeroCupomFiscal, dataFiscal, horario);
     }
 
-    public int finalizaTransacaoSiTefInterativoEx(short curto, String texto, String texto1, String texto2, String texto3) {
-        return clisitef.finalizaTransacaoSiTefInterativoEx(curto, texto, texto1, texto2, texto3);
+    public int finalizaTransacaoSiTefInterativoEx(short confirma, String numeroCupomFiscal, String dataFiscal, String horario, String nsu) {
+        return clisitef.finalizaTransacaoSiTefInterativoEx(confirma, numeroCupomFiscal, dataFiscal, horario, nsu);
     }
 
-    public int finalizaTransacaoSiTefInterativoBonus(short curto, String texto, String texto1, String texto2, String texto3, String texto4) {
-        return clisitef.finalizaTransacaoSiTefInterativoBonus(curto, texto, texto1, texto2, texto3, texto4);
+    public int finalizaTransacaoSiTefInterativoBonus(short confirma, String numeroCupomFiscal, String dataFiscal, String horario, String valor, String valorTotalCupon) {
+        return clisitef.finalizaTransacaoSiTefInterativoBonus(confirma, numeroCupomFiscal, dataFiscal, horario, valor, valorTotalCupon);
     }
 
-    public int finalizaFuncaoSiTefInterativo(short curto, String texto, String texto1, String texto2, String texto3) {
-        return clisitef.finalizaFuncaoSiTefInterativo(curto, texto, texto1, texto2, texto3);
+    public int finalizaFuncaoSiTefInterativo(short confirma, String numeroCupomFiscal, String dataFiscal, String horario, String nsuTefAsStringDeComprovantesNVias) {
+        return clisitef.finalizaFuncaoSiTefInterativo(confirma, numeroCupomFiscal, dataFiscal, horario, nsuTefAsStringDeComprovantesNVias);
     }
 
-    public int finalizaTransacaoIdentificadaSiTef(short curto, short curto1, String texto, String texto1, String texto2, String texto3) {
-        return clisitef.finalizaTransacaoIdentificadaSiTef(curto, curto1, texto, texto1, texto2, texto3);
+    public int finalizaTransacaoIdentificadaSiTef(short confirma, short redeDestino, String numeroCupomFiscal, String dataFiscal, String horario, String nsu) {
+        return clisitef.finalizaTransacaoIdentificadaSiTef(confirma, redeDestino, numeroCupomFiscal, dataFiscal, horario, nsu);
     }
 
-    public int finalizaTransacaoIdentificadaSiTefBonus(short curto, String texto, String texto1, String texto2, String texto3, String texto4, String texto5) {
-        return clisitef.finalizaTransacaoIdentificadaSiTefBonus(curto, texto, texto1, texto2, texto3, texto4, texto5);
+    public int finalizaTransacaoIdentificadaSiTefBonus(short confirma, String numeroCupomFiscal, String dataFiscal, String horario, String valor, String valorTotalCupon, String valorTotalBonus) {
+        return clisitef.finalizaTransacaoIdentificadaSiTefBonus(confirma, numeroCupomFiscal, dataFiscal, horario, valor, valorTotalCupon, valorTotalBonus);
     }
 
-    public int desfazTransacaoSiTefInterativo(String texto) {
-        return clisitef.desfazTransacaoSiTefInterativo(texto);
+    public int desfazTransacaoSiTefInterativo(String dadosDesfazimento) {
+        return clisitef.desfazTransacaoSiTefInterativo(dadosDesfazimento);
     }
 
-    public int iniciaCancelamentoIdentificadoSiTefInterativo(String texto, String texto1, String texto2, String texto3, String texto4) {
-        return clisitef.iniciaCancelamentoIdentificadoSiTefInterativo(texto, texto1, texto2, texto3, texto4);
+    public int iniciaCancelamentoIdentificadoSiTefInterativo(String codigoLoja, String numeroTerminal, String numeroCupomFiscal, String dataFiscal, String nsuTef) {
+        return clisitef.iniciaCancelamentoIdentificadoSiTefInterativo(codigoLoja, numeroTerminal, numeroCupomFiscal, dataFiscal, nsuTef);
     }
 
-    public int correspondenteBancarioSiTefInterativo(String texto, String texto1, String texto2, String texto3, String texto4) {
-        return clisitef.correspondenteBancarioSiTefInterativo(texto, texto1, texto2, texto3, texto4);
+    public int correspondenteBancarioSiTefInterativo(String valor, String numeroCupomFiscal, String dataFiscal, String operador, String parametrosAdicionais) {
+        return clisitef.correspondenteBancarioSiTefInterativo(valor, numeroCupomFiscal, dataFiscal, operador, parametrosAdicionais);
     }
 
-    public int iniciaCancelamentoPagamentoContasSiTefInterativo(String texto, String texto1, String texto2, String texto3, String texto4) {
-        return clisitef.iniciaCancelamentoPagamentoContasSiTefInterativo(texto, texto1, texto2, texto3, texto4);
+    public int iniciaCancelamentoPagamentoContasSiTefInterativo(String codigoLoja, String numeroTerminal, String numeroCupomFiscal, String dataFiscal, String nsuTef) {
+        return clisitef.iniciaCancelamentoPagamentoContasSiTefInterativo(codigoLoja, numeroTerminal, numeroCupomFiscal, dataFiscal, nsuTef);
     }
 
-    public int validaCampoCodigoEmBarras(String texto, short curto) {
-        return clisitef.validaCampoCodigoEmBarras(texto, curto);
+    public int validaCampoCodigoEmBarras(String codigoEmBarras, short tipoCodigoEmBarras) {
+        return clisitef.validaCampoCodigoEmBarras(codigoEmBarras, tipoCodigoEmBarras);
     }
 
-    public int enviaRecebeSitServicos(short curto, ArrayByte dados, short curto1, short curto2, short curto3, String texto, String texto1, String texto2, String texto3) {
-        byte[] dadosBytes = this.ArrayBytes2Array(dados);
-        return clisitef.enviaRecebeSitServicos(curto, dadosBytes, curto1, curto2, curto3, texto, texto1, texto2, texto3);
+    public int enviaRecebeSitServicos(short keyInfo, ArrayByte dadosEnviar, short keySize, short keyChainNum, short delayMode, String tipo, String ip, String porta, String modoconexao) {
+        byte[] dadosBytes = this.ArrayBytes2Array(dadosEnviar);
+        return clisitef.enviaRecebeSitServicos(keyInfo, dadosBytes, keySize, keyChainNum, delayMode, tipo, ip, porta, modoconexao);
     }
 
-    public int enviaRecebeSiTefDireto(short curto, short curto1, short curto2, ArrayByte dados, short curto3, short curto4, short curto5, String texto, String texto1, String texto2, String texto3, short curto6) {
-        byte[] dadosBytes = this.ArrayBytes2Array(dados);
-        return clisitef.enviaRecebeSiTefDireto(curto, curto1, curto2, dadosBytes, curto3, curto4, curto5, texto, texto1, texto2, texto3, curto6);
+    public int enviaRecebeSiTefDireto(short numIPSitef, short modoAB, short keyInfo, ArrayByte dadosEnviar, short keySize, short keyChainNum, short delayMode, String tipo, String ip, String porta, String tipoBindIp, short keepaliveActTime) {
+        byte[] dadosBytes = this.ArrayBytes2Array(dadosEnviar);
+        return clisitef.enviaRecebeSiTefDireto(numIPSitef, modoAB, keyInfo, dadosBytes, keySize, keyChainNum, delayMode, tipo, ip, porta, tipoBindIp, keepaliveActTime);
     }
 
-    public int forneceParametroEnviaRecebeSiTefDireto(short curto, String texto, short curto1, short curto2) {
-        return clisitef.forneceParametroEnviaRecebeSiTefDireto(curto, texto, curto1, curto2);
+    public int forneceParametroEnviaRecebeSiTefDireto(short chave, String parametro, short tipoParametro, short conteudoParametro) {
+        return clisitef.forneceParametroEnviaRecebeSiTefDireto(chave, parametro, tipoParametro, conteudoParametro);
     }
 
-    public int executaEnviaRecebeSiTefDireto(short curto, short curto1, short curto2, String texto, String texto1, String texto2, String texto3, short curto3) {
-        return clisitef.executaEnviaRecebeSiTefDireto(curto, curto1, curto2, texto, texto1, texto2, texto3, curto3);
+    public int executaEnviaRecebeSiTefDireto(short tid, short delayMode, short reqOpt, String type, String ip, String portas, String bindIp, short keepAlive) {
+        return clisitef.executaEnviaRecebeSiTefDireto(tid, delayMode, reqOpt, type, ip, portas, bindIp, keepAlive);
     }
 
-    public int obtemRetornoEnviaRecebeSiTefDireto(String texto, short curto) {
-        return clisitef.obtemRetornoEnviaRecebeSiTefDireto(texto, curto);
+    public int obtemRetornoEnviaRecebeSiTefDireto(String parametro, short conteudoParametro) {
+        return clisitef.obtemRetornoEnviaRecebeSiTefDireto(parametro, conteudoParametro);
     }
 
-    public int leSenhaInterativo(String texto) {
-        return clisitef.leSenhaInterativo(texto);
+    public int leSenhaInterativo(String mensagem) {
+        return clisitef.leSenhaInterativo(mensagem);
     }
 
-    public int leSenhaDireto(String texto, String texto1) {
-        return clisitef.leSenhaDireto(texto, texto1);
+    public int leSenhaDireto(String mensagem, String modoVisualizacao) {
+        return clisitef.leSenhaDireto(mensagem, modoVisualizacao);
     }
 
-    public int leSenhaDiretoEx(String texto, String texto1, short curto) {
-        return clisitef.leSenhaDiretoEx(texto, texto1, curto);
+    public int leSenhaDiretoEx(String mensagem, String modoVisualizacao, short modoSenha) {
+        return clisitef.leSenhaDiretoEx(mensagem, modoVisualizacao, modoSenha);
     }
 
     public int verificaPresencaPinPad() {
@@ -372,132 +372,132 @@ public class TotallSitef {
         return clisitef.fechaPinPad();
     }
 
-    public int escreveMensagemPinPad(String texto) {
-        return clisitef.escreveMensagemPinPad(texto);
+    public int escreveMensagemPinPad(String mensagem) {
+        return clisitef.escreveMensagemPinPad(mensagem);
     }
 
-    public int leSimNaoPinPad(String texto) {
-        return clisitef.leSimNaoPinPad(texto);
+    public int leSimNaoPinPad(String mensagem) {
+        return clisitef.leSimNaoPinPad(mensagem);
     }
 
-    public int escreveMensagemPermanentePinPad(String texto) {
-        return clisitef.escreveMensagemPermanentePinPad(texto);
+    public int escreveMensagemPermanentePinPad(String mensagem) {
+        return clisitef.escreveMensagemPermanentePinPad(mensagem);
     }
 
-    public int leCampoPinPad(String texto, short curto, short curto1) {
-        return clisitef.leCampoPinPad(texto, curto, curto1);
+    public int leCampoPinPad(String mensagem, short tamanhoMinimo, short tamanhoMaximo) {
+        return clisitef.leCampoPinPad(mensagem, tamanhoMinimo, tamanhoMaximo);
     }
 
     public int leTeclaPinPad() {
         return clisitef.leTeclaPinPad();
     }
 
-    public int efetuaPagamentoSiTefInterativo(int inteiro, String texto, String texto1, String texto2, String texto3, String texto4, String texto5) {
-        return clisitef.efetuaPagamentoSiTefInterativo(inteiro, texto, texto1, texto2, texto3, texto4, texto5);
+    public int efetuaPagamentoSiTefInterativo(int modalidade, String valor, String numeroCupomFiscal, String dataFiscal, String horario, String operador, String parametrosAdicionais) {
+        return clisitef.efetuaPagamentoSiTefInterativo(modalidade, valor, numeroCupomFiscal, dataFiscal, horario, operador, parametrosAdicionais);
     }
 
-    public int funcoesGerenciaisSiTefInterativo(String texto, String texto1, String texto2, String texto3) {
-        return clisitef.funcoesGerenciaisSiTefInterativo(texto, texto1, texto2, texto3);
+    public int funcoesGerenciaisSiTefInterativo(String codigoLoja, String numeroTerminal, String operador, String supervisor) {
+        return clisitef.funcoesGerenciaisSiTefInterativo(codigoLoja, numeroTerminal, operador, supervisor);
     }
 
-    public int obtemQuantidadeTransacoesPendentes(String texto, String texto1) {
-        return clisitef.obtemQuantidadeTransacoesPendentes(texto, texto1);
+    public int obtemQuantidadeTransacoesPendentes(String codigoLoja, String numeroTerminal) {
+        return clisitef.obtemQuantidadeTransacoesPendentes(codigoLoja, numeroTerminal);
     }
 
-    public int iniciaFuncaoSiTefInterativoConsultaVidalink(String texto, String texto1, String texto2, String texto3, String texto4, String texto5) {
-        return clisitef.iniciaFuncaoSiTefInterativoConsultaVidalink(texto, texto1, texto2, texto3, texto4, texto5);
+    public int iniciaFuncaoSiTefInterativoConsultaVidalink(String codigoRede, String codigoLoja, String numeroTerminal, String operador, String numeroCV, String dataFiscal) {
+        return clisitef.iniciaFuncaoSiTefInterativoConsultaVidalink(codigoRede, codigoLoja, numeroTerminal, operador, numeroCV, dataFiscal);
     }
 
-    public int informaProdutoVendaVidalink(short curto, String texto, short curto1, String texto1) {
-        return clisitef.informaProdutoVendaVidalink(curto, texto, curto1, texto1);
+    public int informaProdutoVendaVidalink(short tipoProduto, String codigoProduto, short quantidadeProduto, String valorUnitario) {
+        return clisitef.informaProdutoVendaVidalink(tipoProduto, codigoProduto, quantidadeProduto, valorUnitario);
     }
 
-    public int iniciaFuncaoSiTefInterativoVendaVidalink(String texto, short curto, String texto1, String texto2, String texto3, String texto4) {
-        return clisitef.iniciaFuncaoSiTefInterativoVendaVidalink(texto, curto, texto1, texto2, texto3, texto4);
+    public int iniciaFuncaoSiTefInterativoVendaVidalink(String codigoLoja, short numeroTerminal, String operador, String cupomFiscal, String dataFiscal, String valorFinanceiro) {
+        return clisitef.iniciaFuncaoSiTefInterativoVendaVidalink(codigoLoja, numeroTerminal, operador, cupomFiscal, dataFiscal, valorFinanceiro);
     }
 
-    public int informaProdutoCancelamentoVidalink(short curto, String texto, short curto1) {
-        return clisitef.informaProdutoCancelamentoVidalink(curto, texto, curto1);
+    public int informaProdutoCancelamentoVidalink(short tipoProduto, String codigoProduto, short quantidadeProduto) {
+        return clisitef.informaProdutoCancelamentoVidalink(tipoProduto, codigoProduto, quantidadeProduto);
     }
 
-    public int iniciaFuncaoSiTefInterativoCancelamentoVidalink(short curto, short curto1, String texto, String texto1, String texto2, String texto3, String texto4, String texto5, String texto6, String texto7) {
-        return clisitef.iniciaFuncaoSiTefInterativoCancelamentoVidalink(curto, curto1, texto, texto1, texto2, texto3, texto4, texto5, texto6, texto7);
+    public int iniciaFuncaoSiTefInterativoCancelamentoVidalink(short tipoCancelamento, short quantidadeProdutos, String codigoLoja, String numeroTerminal, String operador, String cupomFiscal, String dataFiscal, String nsuOperacoesAnteriores, String codigoResposta, String valorResposta) {
+        return clisitef.iniciaFuncaoSiTefInterativoCancelamentoVidalink(tipoCancelamento, quantidadeProdutos, codigoLoja, numeroTerminal, operador, cupomFiscal, dataFiscal, nsuOperacoesAnteriores, codigoResposta, valorResposta);
     }
 
-    public int iniciaFuncaoSiTefInterativoConsultaPBM(String texto, String texto1, String texto2, String texto3, String texto4, String texto5, String texto6) {
-        return clisitef.iniciaFuncaoSiTefInterativoConsultaPBM(texto, texto1, texto2, texto3, texto4, texto5, texto6);
+    public int iniciaFuncaoSiTefInterativoConsultaPBM(String codigoRede, String codigoLoja, String codigoOperador, String numeroTerminal, String cupomFiscal, String dataFiscal, String argumentosEntrada) {
+        return clisitef.iniciaFuncaoSiTefInterativoConsultaPBM(codigoRede, codigoLoja, codigoOperador, numeroTerminal, cupomFiscal, dataFiscal, argumentosEntrada);
     }
 
-    public int leTrilha3(String texto) {
-        return clisitef.leTrilha3(texto);
+    public int leTrilha3(String mensagem) {
+        return clisitef.leTrilha3(mensagem);
     }
 
-    public int leCartaoSeguro(String texto) {
-        return clisitef.leCartaoSeguro(texto);
+    public int leCartaoSeguro(String mensagem) {
+        return clisitef.leCartaoSeguro(mensagem);
     }
 
-    public int leCartaoDiretoSeguro(String texto, short curto) {
-        return clisitef.leCartaoDiretoSeguro(texto, curto);
+    public int leCartaoDiretoSeguro(String mensagem, short offsetSenha) {
+        return clisitef.leCartaoDiretoSeguro(mensagem, offsetSenha);
     }
 
-    public int leDoisDigitosPinPad(String texto) {
-        return clisitef.leDoisDigitosPinPad(texto);
+    public int leDoisDigitosPinPad(String mensagem) {
+        return clisitef.leDoisDigitosPinPad(mensagem);
     }
 
-    public int leDigitoPinPad(String texto) {
-        return clisitef.leDigitoPinPad(texto);
+    public int leDigitoPinPad(String mensagem) {
+        return clisitef.leDigitoPinPad(mensagem);
     }
 
-    public int leCampoCriptografadoPinPad(String texto, String texto1, short curto, short curto1) {
-        return clisitef.leCampoCriptografadoPinPad(texto, texto1, curto, curto1);
+    public int leCampoCriptografadoPinPad(String mensagem, String teclasPermitidas, short tamanhoMinimo, short tamanhoMaximo) {
+        return clisitef.leCampoCriptografadoPinPad(mensagem, teclasPermitidas, tamanhoMinimo, tamanhoMaximo);
     }
 
-    public int obtemSenha(String texto, String texto1, String texto2) {
-        return clisitef.obtemSenha(texto, texto1, texto2);
+    public int obtemSenha(String mensagem, String mensagemSecundaria, String chave) {
+        return clisitef.obtemSenha(mensagem, mensagemSecundaria, chave);
     }
 
-    public int obtemDadoPinPad(String texto, String texto1) {
-        return clisitef.obtemDadoPinPad(texto, texto1);
+    public int obtemDadoPinPad(String mensagem, String chave) {
+        return clisitef.obtemDadoPinPad(mensagem, chave);
     }
 
-    public int obtemDadoPinPadDireto(String texto, String texto1) {
-        return clisitef.obtemDadoPinPadDireto(texto, texto1);
+    public int obtemDadoPinPadDireto(String mensagem, String chave) {
+        return clisitef.obtemDadoPinPadDireto(mensagem, chave);
     }
 
-    public int obtemDadoPinPadEx(String texto, String texto1, String texto2) {
-        return clisitef.obtemDadoPinPadEx(texto, texto1, texto2);
+    public int obtemDadoPinPadEx(String mensagem, String chave, String algoritmo) {
+        return clisitef.obtemDadoPinPadEx(mensagem, chave, algoritmo);
     }
 
-    public int obtemDadoPinPadDiretoEx(String texto, String texto1, String texto2) {
-        return clisitef.obtemDadoPinPadDiretoEx(texto, texto1, texto2);
+    public int obtemDadoPinPadDiretoEx(String mensagem, String chave, String algoritmo) {
+        return clisitef.obtemDadoPinPadDiretoEx(mensagem, chave, algoritmo);
     }
 
-    public int informaTotalizadorVenda(String texto) {
-        return clisitef.informaTotalizadorVenda(texto);
+    public int informaTotalizadorVenda(String totalizador) {
+        return clisitef.informaTotalizadorVenda(totalizador);
     }
 
-    public int obtemParametrosSiTef(int inteiro, String texto) {
-        return clisitef.obtemParametrosSiTef(inteiro, texto);
+    public int obtemParametrosSiTef(int chave, String parametro) {
+        return clisitef.obtemParametrosSiTef(chave, parametro);
     }
 
-    public int flashVendasSitef(String texto, String texto1, String texto2, String texto3, String texto4) {
-        return clisitef.flashVendasSitef(texto, texto1, texto2, texto3, texto4);
+    public int flashVendasSitef(String codigoLoja, String numeroTerminal, String operador, String dataFiscal, String horario) {
+        return clisitef.flashVendasSitef(codigoLoja, numeroTerminal, operador, dataFiscal, horario);
     }
 
-    public int consultaParametrosSiTef(int inteiro) {
-        return clisitef.consultaParametrosSiTef(inteiro);
+    public int consultaParametrosSiTef(int chave) {
+        return clisitef.consultaParametrosSiTef(chave);
     }
 
-    public int registraTefPromocaoSiTef(String texto, String texto1, String texto2, String texto3, String texto4, String texto5, String texto6) {
-        return clisitef.registraTefPromocaoSiTef(texto, texto1, texto2, texto3, texto4, texto5, texto6);
+    public int registraTefPromocaoSiTef(String codigoPromotor, String numeroTerminal, String operador, String documento, String codigoPromocao, String cupomFiscal, String dataFiscal) {
+        return clisitef.registraTefPromocaoSiTef(codigoPromotor, numeroTerminal, operador, documento, codigoPromocao, cupomFiscal, dataFiscal);
     }
 
-    public int registraBonusOffLineSiTef(String texto, String texto1, String texto2, String texto3, String texto4, String texto5, String texto6) {
-        return clisitef.registraBonusOffLineSiTef(texto, texto1, texto2, texto3, texto4, texto5, texto6);
+    public int registraBonusOffLineSiTef(String numeroReferencia, String numeroTerminal, String codigoFilial, String documento, String valorBonus, String numeroCV, String dataFiscal) {
+        return clisitef.registraBonusOffLineSiTef(numeroReferencia, numeroTerminal, codigoFilial, documento, valorBonus, numeroCV, dataFiscal);
     }
 
-    public int obtemChaveSeguranca(String texto, String texto1) {
-        return clisitef.obtemChaveSeguranca(texto, texto1);
+    public int obtemChaveSeguranca(String codigoLoja, String numeroTerminal) {
+        return clisitef.obtemChaveSeguranca(codigoLoja, numeroTerminal);
     }
 
     public int obtemDadosCriptografados(String texto, int inteiro, String texto1) {
@@ -513,20 +513,20 @@ public class TotallSitef {
         return clisitef.pinPadBTExecuta(inteiro, texto);
     }
 
-    public int consultaDescontoSocioTorcedor(String texto) {
-        return clisitef.consultaDescontoSocioTorcedor(texto);
+    public int consultaDescontoSocioTorcedor(String argumentosConsulta) {
+        return clisitef.consultaDescontoSocioTorcedor(argumentosConsulta);
     }
 
-    public int registraDescontoSocioTorcedor(String texto, String texto1, String texto2, String texto3, String texto4, String texto5) {
-        return clisitef.registraDescontoSocioTorcedor(texto, texto1, texto2, texto3, texto4, texto5);
+    public int registraDescontoSocioTorcedor(String codigoLoja, String numeroTerminal, String cpf, String operadorId, String cupomNumero, String cupomValor) {
+        return clisitef.registraDescontoSocioTorcedor(codigoLoja, numeroTerminal, cpf, operadorId, cupomNumero, cupomValor);
     }
 
-    public void setEnderecoSiTef(String texto) {
-        clisitef.setEnderecoSiTef(texto);
+    public void setEnderecoSiTef(String endereco) {
+        clisitef.setEnderecoSiTef(endereco);
     }
 
-    public void setBuffer(String texto) {
-        clisitef.setBuffer(texto);
+    public void setBuffer(String buffer) {
+        clisitef.setBuffer(buffer);
     }
 
     public String getBuffer() {
@@ -537,388 +537,388 @@ public class TotallSitef {
         return clisitef.getCampo();
     }
 
-    public void setChaveAcesso(String texto) {
-        clisitef.setChaveAcesso(texto);
+    public void setChaveAcesso(String chaveAcesso) {
+        clisitef.setChaveAcesso(chaveAcesso);
     }
 
-    public void setChaveSecreta(String texto) {
-        clisitef.setChaveSecreta(texto);
+    public void setChaveSecreta(String chaveSecreta) {
+        clisitef.setChaveSecreta(chaveSecreta);
     }
 
-    public void setChaveSeguranca(String texto) {
-        clisitef.setChaveSeguranca(texto);
+    public void setChaveSeguranca(String chaveSeguranca) {
+        clisitef.setChaveSeguranca(chaveSeguranca);
     }
 
     public String getChaveSeguranca() {
         return clisitef.getChaveSeguranca();
     }
 
-    public void setChaveTrnCancelamento(String texto) {
-        clisitef.setChaveTrnCancelamento(texto);
+    public void setChaveTrnCancelamento(String chaveTransacao) {
+        clisitef.setChaveTrnCancelamento(chaveTransacao);
     }
 
-    public void setCodigoEmBarras(String texto) {
-        clisitef.setCodigoEmBarras(texto);
+    public void setCodigoEmBarras(String codigoEmBarras) {
+        clisitef.setCodigoEmBarras(codigoEmBarras);
     }
 
-    public void setCodigoLoja(String texto) {
-        clisitef.setCodigoLoja(texto);
+    public void setCodigoLoja(String codigoLoja) {
+        clisitef.setCodigoLoja(codigoLoja);
     }
 
     public short getCodigoResposta() {
         return clisitef.getCodigoResposta();
     }
 
-    public void setCodigoServico(String texto) {
-        clisitef.setCodigoServico(texto);
+    public void setCodigoServico(String codigoServico) {
+        clisitef.setCodigoServico(codigoServico);
     }
 
-    public void setConfiguraResultado(short curto) {
-        clisitef.setConfiguraResultado(curto);
+    public void setConfiguraResultado(short valor) {
+        clisitef.setConfiguraResultado(valor);
     }
 
-    public void setConfiguraResultado(int inteiro) {
-        clisitef.setConfiguraResultado(inteiro);
+    public void setConfiguraResultado(int valor) {
+        clisitef.setConfiguraResultado(valor);
     }
 
-    public void setConfirma(short curto) {
-        clisitef.setConfirma(curto);
+    public void setConfirma(short confirma) {
+        clisitef.setConfirma(confirma);
     }
 
-    public void setConfirma(int inteiro) {
-        clisitef.setConfirma(inteiro);
+    public void setConfirma(int confirma) {
+        clisitef.setConfirma(confirma);
     }
 
-    public void setContinuaNavegacao(int inteiro) {
-        clisitef.setContinuaNavegacao(inteiro);
+    public void setContinuaNavegacao(int valor) {
+        clisitef.setContinuaNavegacao(valor);
     }
 
-    public void setDadosContas(String texto) {
-        clisitef.setDadosContas(texto);
+    public void setDadosContas(String dados) {
+        clisitef.setDadosContas(dados);
     }
 
     public String getDadosContas() {
         return clisitef.getDadosContas();
     }
 
-    public void setDadosDesfazimento(String texto) {
-        clisitef.setDadosDesfazimento(texto);
+    public void setDadosDesfazimento(String dados) {
+        clisitef.setDadosDesfazimento(dados);
     }
 
     public String getDadosDesfazimento() {
         return clisitef.getDadosDesfazimento();
     }
 
-    public void setDadosTransacao(String texto) {
-        clisitef.setDadosTransacao(texto);
+    public void setDadosTransacao(String dados) {
+        clisitef.setDadosTransacao(dados);
     }
 
     public String getDadosServico() {
         return clisitef.getDadosServico();
     }
 
-    public void setDadosCaptura(String texto) {
-        clisitef.setDadosCaptura(texto);
+    public void setDadosCaptura(String dados) {
+        clisitef.setDadosCaptura(dados);
     }
 
-    public void setTotalizador(String texto) {
-        clisitef.setTotalizador(texto);
+    public void setTotalizador(String dados) {
+        clisitef.setTotalizador(dados);
     }
 
-    public void setDataFiscal(String texto) {
-        clisitef.setDataFiscal(texto);
+    public void setDataFiscal(String data) {
+        clisitef.setDataFiscal(data);
     }
 
-    public void setDelimitador(short curto) {
-        clisitef.setDelimitador(curto);
+    public void setDelimitador(short delimitador) {
+        clisitef.setDelimitador(delimitador);
     }
 
-    public void setDelimitador(int inteiro) {
-        clisitef.setDelimitador(inteiro);
+    public void setDelimitador(int delimitador) {
+        clisitef.setDelimitador(delimitador);
     }
 
-    public void setFuncaoSiTef(short curto) {
-        clisitef.setFuncaoSiTef(curto);
+    public void setFuncaoSiTef(short valor) {
+        clisitef.setFuncaoSiTef(valor);
     }
 
-    public void setFuncaoSiTef(int inteiro) {
-        clisitef.setFuncaoSiTef(inteiro);
+    public void setFuncaoSiTef(int valor) {
+        clisitef.setFuncaoSiTef(valor);
     }
 
-    public void setHorario(String texto) {
-        clisitef.setHorario(texto);
+    public void setHorario(String valor) {
+        clisitef.setHorario(valor);
     }
 
-    public void setIndiceParametro(short curto) {
-        clisitef.setIndiceParametro(curto);
+    public void setIndiceParametro(short valor) {
+        clisitef.setIndiceParametro(valor);
     }
 
-    public void setIndiceParametro(int inteiro) {
-        clisitef.setIndiceParametro(inteiro);
+    public void setIndiceParametro(int valor) {
+        clisitef.setIndiceParametro(valor);
     }
 
-    public void setModalidade(int inteiro) {
-        clisitef.setModalidade(inteiro);
+    public void setModalidade(int valor) {
+        clisitef.setModalidade(valor);
     }
 
-    public void setMsgDisplay(String texto) {
-        clisitef.setMsgDisplay(texto);
+    public void setMsgDisplay(String valor) {
+        clisitef.setMsgDisplay(valor);
     }
 
-    public void setNumeroCuponFiscal(String texto) {
-        clisitef.setNumeroCuponFiscal(texto);
+    public void setNumeroCuponFiscal(String valor) {
+        clisitef.setNumeroCuponFiscal(valor);
     }
 
-    public void setNumeroTerminal(String texto) {
-        clisitef.setNumeroTerminal(texto);
+    public void setNumeroTerminal(String valor) {
+        clisitef.setNumeroTerminal(valor);
     }
 
-    public void setOffsetCartao(short curto) {
-        clisitef.setOffsetCartao(curto);
+    public void setOffsetCartao(short valor) {
+        clisitef.setOffsetCartao(valor);
     }
 
-    public void setOffsetCartao(int inteiro) {
-        clisitef.setOffsetCartao(inteiro);
+    public void setOffsetCartao(int valor) {
+        clisitef.setOffsetCartao(valor);
     }
 
-    public void setOperador(String texto) {
-        clisitef.setOperador(texto);
+    public void setOperador(String valor) {
+        clisitef.setOperador(valor);
     }
 
-    public void setSupervisor(String texto) {
-        clisitef.setSupervisor(texto);
+    public void setSupervisor(String valor) {
+        clisitef.setSupervisor(valor);
     }
 
-    public void setParametro(String texto) {
-        clisitef.setParametro(texto);
+    public void setParametro(String valor) {
+        clisitef.setParametro(valor);
     }
 
-    public void setRestricoes(String texto) {
-        clisitef.setRestricoes(texto);
+    public void setRestricoes(String valor) {
+        clisitef.setRestricoes(valor);
     }
 
-    public void setParametrosAdicionais(String texto) {
-        clisitef.setParametrosAdicionais(texto);
+    public void setParametrosAdicionais(String valor) {
+        clisitef.setParametrosAdicionais(valor);
     }
 
-    public void setParametroCartao(short curto) {
-        clisitef.setParametroCartao(curto);
+    public void setParametroCartao(short valor) {
+        clisitef.setParametroCartao(valor);
     }
 
-    public void setParametroCartao(int inteiro) {
-        clisitef.setParametroCartao(inteiro);
+    public void setParametroCartao(int valor) {
+        clisitef.setParametroCartao(valor);
     }
 
-    public void setProdutos(String texto) {
-        clisitef.setProdutos(texto);
+    public void setProdutos(String valor) {
+        clisitef.setProdutos(valor);
     }
 
     public int getProximoComando() {
         return clisitef.getProximoComando();
     }
 
-    public void setRedeDestino(short curto) {
-        clisitef.setRedeDestino(curto);
+    public void setRedeDestino(short valor) {
+        clisitef.setRedeDestino(valor);
     }
 
-    public void setRedeDestino(int inteiro) {
-        clisitef.setRedeDestino(inteiro);
+    public void setRedeDestino(int valor) {
+        clisitef.setRedeDestino(valor);
     }
 
     public String getSenha() {
         return clisitef.getSenha();
     }
 
-    public void seteSenha(short curto) {
-        clisitef.seteSenha(curto);
+    public void seteSenha(short valor) {
+        clisitef.seteSenha(valor);
     }
 
-    public void seteSenha(int inteiro) {
-        clisitef.seteSenha(inteiro);
+    public void seteSenha(int valor) {
+        clisitef.seteSenha(valor);
     }
 
-    public void setSenhaPinPad(String texto) {
-        clisitef.setSenhaPinPad(texto);
+    public void setSenhaPinPad(String valor) {
+        clisitef.setSenhaPinPad(valor);
     }
 
-    public void setTamanhoMinimo(short curto) {
-        clisitef.setTamanhoMinimo(curto);
+    public void setTamanhoMinimo(short valor) {
+        clisitef.setTamanhoMinimo(valor);
     }
 
-    public void setTamanhoMinimo(int inteiro) {
-        clisitef.setTamanhoMinimo(inteiro);
+    public void setTamanhoMinimo(int valor) {
+        clisitef.setTamanhoMinimo(valor);
     }
 
     public short getTamanhoMinimo() {
         return clisitef.getTamanhoMinimo();
     }
 
-    public void setTamanhoMaximo(short curto) {
-        clisitef.setTamanhoMaximo(curto);
+    public void setTamanhoMaximo(short valor) {
+        clisitef.setTamanhoMaximo(valor);
     }
 
-    public void setTamanhoMaximo(int inteiro) {
-        clisitef.setTamanhoMaximo(inteiro);
+    public void setTamanhoMaximo(int valor) {
+        clisitef.setTamanhoMaximo(valor);
     }
 
     public short getTamanhoMaximo() {
         return clisitef.getTamanhoMaximo();
     }
 
-    public void setTamMaxDadosRx(short curto) {
-        clisitef.setTamMaxDadosRx(curto);
+    public void setTamMaxDadosRx(short valor) {
+        clisitef.setTamMaxDadosRx(valor);
     }
 
-    public void setTamMaxDadosRx(int inteiro) {
-        clisitef.setTamMaxDadosRx(inteiro);
+    public void setTamMaxDadosRx(int valor) {
+        clisitef.setTamMaxDadosRx(valor);
     }
 
-    public void setTamMaxDadosServico(short curto) {
-        clisitef.setTamMaxDadosServico(curto);
+    public void setTamMaxDadosServico(short valor) {
+        clisitef.setTamMaxDadosServico(valor);
     }
 
-    public void setTamMaxDadosServico(int inteiro) {
-        clisitef.setTamMaxDadosServico(inteiro);
+    public void setTamMaxDadosServico(int valor) {
+        clisitef.setTamMaxDadosServico(valor);
     }
 
-    public void setTempoEsperaRx(short curto) {
-        clisitef.setTempoEsperaRx(curto);
+    public void setTempoEsperaRx(short valor) {
+        clisitef.setTempoEsperaRx(valor);
     }
 
-    public void setTempoEsperaRx(int inteiro) {
-        clisitef.setTempoEsperaRx(inteiro);
+    public void setTempoEsperaRx(int valor) {
+        clisitef.setTempoEsperaRx(valor);
     }
 
-    public void setTipoTransacao(short curto) {
-        clisitef.setTipoTransacao(curto);
+    public void setTipoTransacao(short valor) {
+        clisitef.setTipoTransacao(valor);
     }
 
-    public void setTipoTransacao(int inteiro) {
-        clisitef.setTipoTransacao(inteiro);
+    public void setTipoTransacao(int valor) {
+        clisitef.setTipoTransacao(valor);
     }
 
     public int getTipoCampo() {
         return clisitef.getTipoCampo();
     }
 
-    public void setTipoCodigoEmBarras(short curto) {
-        clisitef.setTipoCodigoEmBarras(curto);
+    public void setTipoCodigoEmBarras(short valor) {
+        clisitef.setTipoCodigoEmBarras(valor);
     }
 
-    public void setTipoCodigoEmBarras(int inteiro) {
-        clisitef.setTipoCodigoEmBarras(inteiro);
+    public void setTipoCodigoEmBarras(int valor) {
+        clisitef.setTipoCodigoEmBarras(valor);
     }
 
     public short getTipoCodigoEmBarras() {
         return clisitef.getTipoCodigoEmBarras();
     }
 
-    public void setTipoTrilha1(String texto) {
-        clisitef.setTipoTrilha1(texto);
+    public void setTipoTrilha1(String valor) {
+        clisitef.setTipoTrilha1(valor);
     }
 
     public String getTipoTrilha1() {
         return clisitef.getTipoTrilha1();
     }
 
-    public void setTipoTrilha2(String texto) {
-        clisitef.setTipoTrilha2(texto);
+    public void setTipoTrilha2(String valor) {
+        clisitef.setTipoTrilha2(valor);
     }
 
     public String getTipoTrilha2() {
         return clisitef.getTipoTrilha2();
     }
 
-    public void setTrilha1(String texto) {
-        clisitef.setTrilha1(texto);
+    public void setTrilha1(String trilha) {
+        clisitef.setTrilha1(trilha);
     }
 
     public String getTrilha1() {
         return clisitef.getTrilha1();
     }
 
-    public void setTrilha2(String texto) {
-        clisitef.setTrilha2(texto);
+    public void setTrilha2(String trilha) {
+        clisitef.setTrilha2(trilha);
     }
 
     public String getTrilha2() {
         return clisitef.getTrilha2();
     }
 
-    public void setTrilha3(String texto) {
-        clisitef.setTrilha3(texto);
+    public void setTrilha3(String trilha) {
+        clisitef.setTrilha3(trilha);
     }
 
     public String getTrilha3() {
         return clisitef.getTrilha3();
     }
 
-    public void setValor(String texto) {
-        clisitef.setValor(texto);
+    public void setValor(String valor) {
+        clisitef.setValor(valor);
     }
 
-    public void setValorTotalCupon(String texto) {
-        clisitef.setValorTotalCupon(texto);
+    public void setValorTotalCupon(String valor) {
+        clisitef.setValorTotalCupon(valor);
     }
 
-    public void setValorTotalBonus(String texto) {
-        clisitef.setValorTotalBonus(texto);
+    public void setValorTotalBonus(String valor) {
+        clisitef.setValorTotalBonus(valor);
     }
 
-    public void setCodigoAutorizacao(String texto) {
-        clisitef.setCodigoAutorizacao(texto);
+    public void setCodigoAutorizacao(String valor) {
+        clisitef.setCodigoAutorizacao(valor);
     }
 
-    public void setCodigoProduto(String texto) {
-        clisitef.setCodigoProduto(texto);
+    public void setCodigoProduto(String valor) {
+        clisitef.setCodigoProduto(valor);
     }
 
-    public void setNumeroProdutos(short curto) {
-        clisitef.setNumeroProdutos(curto);
+    public void setNumeroProdutos(short valor) {
+        clisitef.setNumeroProdutos(valor);
     }
 
-    public void setNumeroProdutos(int inteiro) {
-        clisitef.setNumeroProdutos(inteiro);
+    public void setNumeroProdutos(int valor) {
+        clisitef.setNumeroProdutos(valor);
     }
 
-    public void setIndiceProduto(short curto) {
-        clisitef.setIndiceProduto(curto);
+    public void setIndiceProduto(short valor) {
+        clisitef.setIndiceProduto(valor);
     }
 
-    public void setIndiceProduto(int inteiro) {
-        clisitef.setIndiceProduto(inteiro);
+    public void setIndiceProduto(int valor) {
+        clisitef.setIndiceProduto(valor);
     }
 
-    public void setQuantidade(short curto) {
-        clisitef.setQuantidade(curto);
+    public void setQuantidade(short valor) {
+        clisitef.setQuantidade(valor);
     }
 
-    public void setQuantidade(int inteiro) {
-        clisitef.setQuantidade(inteiro);
+    public void setQuantidade(int valor) {
+        clisitef.setQuantidade(valor);
     }
 
-    public void setTipoCancelamento(short curto) {
-        clisitef.setTipoCancelamento(curto);
+    public void setTipoCancelamento(short valor) {
+        clisitef.setTipoCancelamento(valor);
     }
 
-    public void setTipoCancelamento(int inteiro) {
-        clisitef.setTipoCancelamento(inteiro);
+    public void setTipoCancelamento(int valor) {
+        clisitef.setTipoCancelamento(valor);
     }
 
-    public void setNumeroCuponFiscalOriginal(String texto) {
-        clisitef.setNumeroCuponFiscalOriginal(texto);
+    public void setNumeroCuponFiscalOriginal(String valor) {
+        clisitef.setNumeroCuponFiscalOriginal(valor);
     }
 
-    public void setDataFiscalOriginal(String texto) {
-        clisitef.setDataFiscalOriginal(texto);
+    public void setDataFiscalOriginal(String valor) {
+        clisitef.setDataFiscalOriginal(valor);
     }
 
-    public void setNumeroDocumentoOriginal(String texto) {
-        clisitef.setNumeroDocumentoOriginal(texto);
+    public void setNumeroDocumentoOriginal(String valor) {
+        clisitef.setNumeroDocumentoOriginal(valor);
     }
 
-    public void setIdentificacaoPdvOriginal(String texto) {
-        clisitef.setIdentificacaoPdvOriginal(texto);
+    public void setIdentificacaoPdvOriginal(String valor) {
+        clisitef.setIdentificacaoPdvOriginal(valor);
     }
 
     public String getVersaoCliSiTef() {
@@ -929,45 +929,45 @@ public class TotallSitef {
         return clisitef.getVersaoCliSiTefI();
     }
 
-    public void setTotalGeral(String texto) {
-        clisitef.setTotalGeral(texto);
+    public void setTotalGeral(String valor) {
+        clisitef.setTotalGeral(valor);
     }
 
     public String getDadosSaida() {
         return clisitef.getDadosSaida();
     }
 
-    public void setNomeArquivo(String texto) {
-        clisitef.setNomeArquivo(texto);
+    public void setNomeArquivo(String arquivo) {
+        clisitef.setNomeArquivo(arquivo);
     }
 
-    public void setTimeout(short curto) {
-        clisitef.setTimeout(curto);
+    public void setTimeout(short timeout) {
+        clisitef.setTimeout(timeout);
     }
 
-    public void setTimeout(int inteiro) {
-        clisitef.setTimeout(inteiro);
+    public void setTimeout(int timeout) {
+        clisitef.setTimeout(timeout);
     }
 
-    public void setTipoConsulta(int inteiro) {
-        clisitef.setTipoConsulta(inteiro);
+    public void setTipoConsulta(int valor) {
+        clisitef.setTipoConsulta(valor);
     }
 
-    public void setTipoOperacao(int inteiro) {
-        clisitef.setTipoOperacao(inteiro);
+    public void setTipoOperacao(int valor) {
+        clisitef.setTipoOperacao(valor);
     }
 
-    public void setDadosTx(ArrayByte dados) {
-        byte[] dadosBytes = this.ArrayBytes2Array(dados);
+    public void setDadosTx(ArrayByte dadosTx) {
+        byte[] dadosBytes = this.ArrayBytes2Array(dadosTx);
         clisitef.setDadosTx(dadosBytes);
     }
 
-    public void setTamDadosTx(short curto) {
-        clisitef.setTamDadosTx(curto);
+    public void setTamDadosTx(short valor) {
+        clisitef.setTamDadosTx(valor);
     }
 
-    public void setTamDadosTx(int inteiro) {
-        clisitef.setTamDadosTx(inteiro);
+    public void setTamDadosTx(int valor) {
+        clisitef.setTamDadosTx(valor);
     }
 
     public ArrayByte getDadosRx() {
@@ -982,16 +982,16 @@ public class TotallSitef {
         clisitef.setDadosEntrada(dadosBytes);
     }
 
-    public void setTamDadosEntrada(int inteiro) {
-        clisitef.setTamDadosEntrada(inteiro);
+    public void setTamDadosEntrada(int valor) {
+        clisitef.setTamDadosEntrada(valor);
     }
 
     public String getVersion() {
         return clisitef.getVersion();
     }
 
-    public void setNSUSiTef(String texto) {
-        clisitef.setNSUSiTef(texto);
+    public void setNSUSiTef(String valor) {
+        clisitef.setNSUSiTef(valor);
     }
 
     // Copia para um byte[] do mesmo tamanho todas as posicoes

@@ -539,7 +539,7 @@ public class JCliSiTefI {
         return resposta(0);
     }
 
-    public int leSenhaDireto(String texto, String texto1) {
+    public int leSenhaDireto(String mensagem, String modoVisualizacao) {
         return resposta(0);
     }
 
@@ -579,8 +579,8 @@ public class JCliSiTefI {
         return resposta(0);
     }
 
-    public int LeTrilhaChipInterativo(int inteiro) {
-        return leTrilhaChipInterativo(inteiro);
+    public int LeTrilhaChipInterativo(int tipoTrilha) {
+        return leTrilhaChipInterativo(tipoTrilha);
     }
 
     public int leTrilhaChipInterativo() {
@@ -732,7 +732,7 @@ public class JCliSiTefI {
         return resposta(0);
     }
 
-    public int validaCampoCodigoEmBarras(String texto, short curto) {
+    public int validaCampoCodigoEmBarras(String codigoEmBarras, short tipoCodigoEmBarras) {
         return resposta(0);
     }
 
@@ -880,12 +880,12 @@ public class JCliSiTefI {
         this.codigoServico = codigoServico;
     }
 
-    public void setConfiguraResultado(int inteiro) {
-        this.configuraResultado = inteiro;
+    public void setConfiguraResultado(int valor) {
+        this.configuraResultado = valor;
     }
 
-    public void setConfiguraResultado(short curto) {
-        this.configuraResultado = curto;
+    public void setConfiguraResultado(short valor) {
+        this.configuraResultado = valor;
     }
 
     public void setConfirma(int confirma) {
@@ -904,16 +904,16 @@ public class JCliSiTefI {
         this.dadosCaptura = dados;
     }
 
-    public void setDadosContas(String texto) {
-        this.dadosContas = texto;
+    public void setDadosContas(String dados) {
+        this.dadosContas = dados;
     }
 
     public void setDadosDesfazimento(String dados) {
         this.dadosDesfazimento = dados;
     }
 
-    public void setDadosEntrada(byte[] dadosBytes) {
-        this.dadosEntrada = dadosBytes;
+    public void setDadosEntrada(byte[] dadosEntrada) {
+        this.dadosEntrada = dadosEntrada;
     }
 
     public void setDadosTransacao(String dados) {
@@ -988,8 +988,8 @@ public class JCliSiTefI {
         this.nsuSiTef = valor;
     }
 
-    public void setNomeArquivo(String texto) {
-        this.nomeArquivo = texto;
+    public void setNomeArquivo(String arquivo) {
+        this.nomeArquivo = arquivo;
     }
 
     public void setNumeroCuponFiscal(String valor) {
@@ -1084,8 +1084,8 @@ public class JCliSiTefI {
         this.supervisor = valor;
     }
 
-    public void setTamDadosEntrada(int inteiro) {
-        this.tamDadosEntrada = inteiro;
+    public void setTamDadosEntrada(int valor) {
+        this.tamDadosEntrada = valor;
     }
 
     public void setTamDadosTx(int valor) {
@@ -1152,20 +1152,20 @@ public class JCliSiTefI {
         this.tipoCancelamento = valor;
     }
 
-    public void setTipoCodigoEmBarras(int inteiro) {
-        this.tipoCodigoEmBarras = (short) inteiro;
+    public void setTipoCodigoEmBarras(int valor) {
+        this.tipoCodigoEmBarras = (short) valor;
     }
 
-    public void setTipoCodigoEmBarras(short curto) {
-        this.tipoCodigoEmBarras = curto;
+    public void setTipoCodigoEmBarras(short valor) {
+        this.tipoCodigoEmBarras = valor;
     }
 
     public void setTipoConsulta(int valor) {
         this.tipoConsulta = valor;
     }
 
-    public void setTipoOperacao(int inteiro) {
-        this.tipoOperacao = inteiro;
+    public void setTipoOperacao(int valor) {
+        this.tipoOperacao = valor;
     }
 
     public void setTipoTransacao(int valor) {
@@ -1176,12 +1176,12 @@ public class JCliSiTefI {
         this.tipoTransacao = valor;
     }
 
-    public void setTipoTrilha1(String texto) {
-        this.tipoTrilha1 = texto;
+    public void setTipoTrilha1(String valor) {
+        this.tipoTrilha1 = valor;
     }
 
-    public void setTipoTrilha2(String texto) {
-        this.tipoTrilha2 = texto;
+    public void setTipoTrilha2(String valor) {
+        this.tipoTrilha2 = valor;
     }
 
     public void setTotalGeral(String valor) {
@@ -1200,8 +1200,8 @@ public class JCliSiTefI {
         this.trilha2 = trilha;
     }
 
-    public void setTrilha3(String texto) {
-        this.trilha3 = texto;
+    public void setTrilha3(String trilha) {
+        this.trilha3 = trilha;
     }
 
     public void setValor(String valor) {
