@@ -327,13 +327,11 @@ public class TotallSitef {
     }
 
     public int enviaRecebeSitServicos(short keyInfo, ArrayByte dadosEnviar, short keySize, short keyChainNum, short delayMode, String tipo, String ip, String porta, String modoconexao) {
-        byte[] dadosBytes = this.ArrayBytes2Array(dadosEnviar);
-        return clisitef.enviaRecebeSitServicos(keyInfo, dadosBytes, keySize, keyChainNum, delayMode, tipo, ip, porta, modoconexao);
+        return clisitef.enviaRecebeSitServicos(keyInfo, this.ArrayBytes2Array(dadosEnviar), keySize, keyChainNum, delayMode, tipo, ip, porta, modoconexao);
     }
 
     public int enviaRecebeSiTefDireto(short numIPSitef, short modoAB, short keyInfo, ArrayByte dadosEnviar, short keySize, short keyChainNum, short delayMode, String tipo, String ip, String porta, String tipoBindIp, short keepaliveActTime) {
-        byte[] dadosBytes = this.ArrayBytes2Array(dadosEnviar);
-        return clisitef.enviaRecebeSiTefDireto(numIPSitef, modoAB, keyInfo, dadosBytes, keySize, keyChainNum, delayMode, tipo, ip, porta, tipoBindIp, keepaliveActTime);
+        return clisitef.enviaRecebeSiTefDireto(numIPSitef, modoAB, keyInfo, this.ArrayBytes2Array(dadosEnviar), keySize, keyChainNum, delayMode, tipo, ip, porta, tipoBindIp, keepaliveActTime);
     }
 
     public int forneceParametroEnviaRecebeSiTefDireto(short chave, String parametro, short tipoParametro, short conteudoParametro) {
@@ -505,8 +503,7 @@ public class TotallSitef {
     }
 
     public int gravaDadosCriptografados(String texto, ArrayByte dados, int inteiro, String texto1) {
-        byte dadosBytes[] = this.ArrayBytes2Array(dados);
-        return clisitef.gravaDadosCriptografados(texto, dados.length(), dadosBytes, inteiro, texto1);
+        return clisitef.gravaDadosCriptografados(texto, dados.length(), this.ArrayBytes2Array(dados), inteiro, texto1);
     }
 
     public int pinPadBTExecuta(int inteiro, String texto) {
@@ -958,8 +955,7 @@ public class TotallSitef {
     }
 
     public void setDadosTx(ArrayByte dadosTx) {
-        byte[] dadosBytes = this.ArrayBytes2Array(dadosTx);
-        clisitef.setDadosTx(dadosBytes);
+        clisitef.setDadosTx(this.ArrayBytes2Array(dadosTx));
     }
 
     public void setTamDadosTx(short valor) {
@@ -971,15 +967,11 @@ public class TotallSitef {
     }
 
     public ArrayByte getDadosRx() {
-        byte[] dadosBytes = clisitef.getDadosRx();
-        ArrayByte dadosArrayByte = new ArrayByte(dadosBytes.length);
-        dadosArrayByte = this.Array2ArrayBytes(dadosBytes);
-        return dadosArrayByte;
+        return this.Array2ArrayBytes(clisitef.getDadosRx());
     }
 
     public void setDadosEntrada(ArrayByte dados) {
-        byte[] dadosBytes = this.ArrayBytes2Array(dados);
-        clisitef.setDadosEntrada(dadosBytes);
+        clisitef.setDadosEntrada(this.ArrayBytes2Array(dados));
     }
 
     public void setTamDadosEntrada(int valor) {
